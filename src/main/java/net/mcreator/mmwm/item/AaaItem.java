@@ -1,0 +1,14 @@
+package net.mcreator.mmwm.item;
+
+import net.mcreator.mmwm.init.MmwmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item in TAB_ITEMS, which must be loaded before this constructor runs.
+ */
+public class AaaItem extends Item {
+    public AaaItem() {
+        super(new Item.Properties().m_41491_(MmwmModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,42 @@
+package net.mcreator.mmwm.item;
+
+import net.mcreator.mmwm.init.MmwmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The anonymous Tier fixes all of this weapon's tier values in place; it is not shared with other
+ * weapons.
+ */
+public class BaseballbatItem extends SwordItem {
+    public BaseballbatItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 500;
+            }
+
+            public float m_6624_() {
+                return 4f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 2;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+        }, 3, -3f, new Item.Properties().m_41491_(MmwmModTabs.TAB_WEAPONS));
+    }
+}

@@ -1,0 +1,41 @@
+package net.mcreator.mmwm.item;
+
+import net.mcreator.mmwm.init.MmwmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Highest m_6609_ and m_6631_ among the swords here (700 and 7f).
+ */
+public class KatanaItem extends SwordItem {
+    public KatanaItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 700;
+            }
+
+            public float m_6624_() {
+                return 4f;
+            }
+
+            public float m_6631_() {
+                return 7f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 2;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+        }, 3, -3.1f, new Item.Properties().m_41491_(MmwmModTabs.TAB_WEAPONS));
+    }
+}

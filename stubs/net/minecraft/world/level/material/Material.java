@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Material: only METAL.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76279_ = new Material();
+
+	private Material() {
+	}
+}
